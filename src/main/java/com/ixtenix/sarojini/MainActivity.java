@@ -130,13 +130,12 @@ public class MainActivity extends Activity {
             public void onItemClick(AdapterView<?> parent, final View view,
                 int position, long id) {
   
-                final int poss = position;
                 // The adapter is backed by data, so this equals data[position].
                 final String name = parent.getItemAtPosition(position).toString();
                 	in = new Intent(getApplicationContext(), Beauty.class);
                 	bn = new Bundle();
                 	bn.putString("name", name);
-                	bn.putInt("pos", poss);
+                	bn.putInt("pos", position);
                 	in.putExtras(bn);
                 	startActivity(in);
             }
