@@ -18,7 +18,7 @@ public class Beauty extends Activity {
 		setContentView(R.layout.beauty);
 		
 		bn = getIntent().getExtras();
-		txt = (TextView) findViewById(R.id.beautytitle);
+		txt = findViewById(R.id.beautytitle);
 		txt.setText(bn.getString("name"));
 	}
 }

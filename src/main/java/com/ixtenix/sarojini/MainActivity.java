@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 		// Ad preferences ask for age 45 and female.
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(45).setGender(SDKAdPreferences.Gender.FEMALE));
 		
-		lstv = (ListView) findViewById(R.id.beautylv);
+		lstv = findViewById(R.id.beautylv);
         // Each row inflates R.layout.parlour and writes its string into the R.id.beautytxt view.
         list = new ArrayAdapter<String>(getApplicationContext(), R.layout.parlour,
                 R.id.beautytxt, data);
