@@ -19,7 +19,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class MainActivity extends Activity {
 	
 	ListView lstv;
-	ArrayAdapter<String> list;
+	ArrayAdapter<String> adapter;
 	
 	Intent in;
 	Bundle bn;
@@ -122,9 +122,9 @@ public class MainActivity extends Activity {
 		
 		lstv = findViewById(R.id.beautylv);
         // Each row inflates R.layout.parlour and writes its string into the R.id.beautytxt view.
-        list = new ArrayAdapter<String>(getApplicationContext(), R.layout.parlour,
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.parlour,
                 R.id.beautytxt, data);
-        lstv.setAdapter(list);
+        lstv.setAdapter(adapter);
         AdapterView.OnItemClickListener lis  = new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
