@@ -22,9 +22,9 @@ public class Launch {
 	@Test
 	public void start() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ListView lstv = (ListView) activity.findViewById(R.id.beautylv);
+		ListView lstv = activity.findViewById(R.id.beautylv);
 		for (int i = 0; i < lstv.getAdapter().getCount(); i++) {
-			TextView row = (TextView) lstv.getAdapter().getView(i, null, lstv).findViewById(R.id.beautytxt);
+			TextView row = lstv.getAdapter().getView(i, null, lstv).findViewById(R.id.beautytxt);
 			System.out.println(i + ": " + row.getText());
 		}
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartAppAd")) {

@@ -24,11 +24,11 @@ public class MainActivityTest {
 	@Test
 	public void listShowsTheTitlesInOrder() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ListView lstv = (ListView) activity.findViewById(R.id.beautylv);
+		ListView lstv = activity.findViewById(R.id.beautylv);
 		ListAdapter adapter = lstv.getAdapter();
 		assertEquals(54, adapter.getCount());
 		for (int i = 0; i < 54; i++) {
-			TextView row = (TextView) adapter.getView(i, null, lstv).findViewById(R.id.beautytxt);
+			TextView row = adapter.getView(i, null, lstv).findViewById(R.id.beautytxt);
 			assertEquals(activity.data[i], row.getText().toString());
 		}
 	}
